@@ -1,0 +1,12 @@
+package com.torvitec.sara;
+
+/**
+ * Who Edward Bach was.
+ */
+public class Chie extends Pagina {
+
+    public Chie() {
+        super(R.string.chie);
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.torvitec.sara;
+
+public class pag18 extends Pagina {
+
+    public pag18() {
+        super(R.string.p18);
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.torvitec.sara;
+
+public class pag24 extends Pagina {
+
+    public pag24() {
+        super(R.string.p24);
+    }
+
+}

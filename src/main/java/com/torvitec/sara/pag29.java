@@ -1,0 +1,9 @@
+package com.torvitec.sara;
+
+public class pag29 extends Pagina {
+
+    public pag29() {
+        super(R.string.p29);
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.torvitec.sara;
+
+public class pag34 extends Pagina {
+
+    public pag34() {
+        super(R.string.p34);
+    }
+
+}

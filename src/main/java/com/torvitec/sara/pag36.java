@@ -1,0 +1,9 @@
+package com.torvitec.sara;
+
+public class pag36 extends Pagina {
+
+    public pag36() {
+        super(R.string.p36);
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.torvitec.sara;
+
+public class pag8 extends Pagina {
+
+    public pag8() {
+        super(R.string.p8);
+    }
+
+}

@@ -1,0 +1,15 @@
+/*
+ * Plain stand-in for the Google Mobile Ads SDK, which no registry here serves: a request that
+ * carries nothing. It loads and shows no ad.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
