@@ -89,11 +89,12 @@ public class SchermateTest {
 
     @Test
     public void ogniPaginaMostraIlSuoFiore() throws Exception {
+        String[] fiori = new Lista().Fiori;
         for (int n = 1; n <= 39; n++) {
             Class<? extends Activity> pagina =
                     Class.forName("com.torvitec.sara.pag" + n).asSubclass(Activity.class);
             String testo = testo(apri(pagina), R.id.testo);
-            assertTrue(testo, testo.startsWith(new Lista().Fiori[n - 1] + " ("));
+            assertTrue(testo, testo.startsWith(fiori[n - 1] + " ("));
             assertTrue(testo, testo.length() > 80);
         }
     }
