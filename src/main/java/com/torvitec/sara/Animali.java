@@ -26,7 +26,7 @@ public class Animali extends Activity {
 	 * Last spinner position chosen. It starts at 0, so a click before any selection callback opens
 	 * pag1.
 	 */
-	int x;
+	int selectedPosition;
 	/**
 	 * Keeps a reference to the activity for the anonymous click listener, where "this" would be
 	 * the listener instead of a Context.
@@ -110,8 +110,8 @@ public class Animali extends Activity {
 		        this, R.array.fiori_arrays, android.R.layout.simple_spinner_item);  
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);      
 		spinnerfiori.setAdapter(adapter);
-		// The spinner normally reports its initial selection once it is laid out, which sets x and
-		// the text for position 0.
+		// The spinner normally reports its initial selection once it is laid out, which sets
+		// selectedPosition and the text for position 0.
 		spinnerfiori.setOnItemSelectedListener(new MyOnItemSelectedListener());
 		
 				
@@ -127,7 +127,7 @@ public class Animali extends Activity {
 				// Position i opens page i+1 (0 opens pag1, 38 opens pag39). Java matches case
 				// labels wherever they sit, so the default placed second still only catches values
 				// outside 0..38.
-				switch(x){
+				switch(selectedPosition){
 				case 0:
 				startActivity(new Intent(pippo, pag1.class));
 			    break;
@@ -259,7 +259,7 @@ public class Animali extends Activity {
 				
 }
 	/**
-	 * Inner class, so it can update x and the text view of the enclosing activity.
+	 * Inner class, so it can update selectedPosition and the text view of the enclosing activity.
 	 */
 	public class MyOnItemSelectedListener implements AdapterView.OnItemSelectedListener {
 
@@ -268,7 +268,7 @@ public class Animali extends Activity {
 	        View view, int pos, long id) {
 	    	parent.getItemAtPosition(pos).toString().toUpperCase();
 	    	// The next button reads this value, so it must be stored before the text is chosen.
-	    	x = pos;
+	    	selectedPosition = pos;
 	    	// Each position i shows animalName(i+1). A new spinner entry needs a case here and one
 	    	// in the click switch; otherwise choosing it reaches the default below.
 	    	switch(pos) {
