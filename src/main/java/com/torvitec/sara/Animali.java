@@ -34,13 +34,13 @@ public class Animali extends Activity {
 	Context pippo = this;
 	Spinner spinnerfiori ;	
 	
-	String animalName1, animalName2, animalName3, animalName4, animalName5, animalName6,
-	animalName7, animalName8, animalName9, animalName10, animalName11, animalName12,
-	animalName13, animalName14, animalName15, animalName16, animalName17, animalName18,
-	animalName19, animalName20, animalName21, animalName22, animalName23, animalName24,
-	animalName25, animalName26, animalName27, animalName28, animalName29, animalName30, 
-	animalName31, animalName32, animalName33, animalName34, animalName35, animalName36, 
-	animalName37, animalName38, animalName39;
+	String description1, description2, description3, description4, description5, description6,
+	description7, description8, description9, description10, description11, description12,
+	description13, description14, description15, description16, description17, description18,
+	description19, description20, description21, description22, description23, description24,
+	description25, description26, description27, description28, description29, description30, 
+	description31, description32, description33, description34, description35, description36, 
+	description37, description38, description39;
 			
 	
 	@Override
@@ -63,45 +63,45 @@ public class Animali extends Activity {
 	    // These strings are read in onCreate rather than in field initializers because resources
 	    // are only reachable once the activity is attached. They must be loaded before the spinner
 	    // listener runs, since it reads them.
-	    animalName1 = getString(R.string.an1);
-	    animalName2 = getString(R.string.an2);
-	    animalName3 = getString(R.string.an3);	    
-	    animalName4 = getString(R.string.an4);
-	    animalName5 = getString(R.string.an5);
-	    animalName6 = getString(R.string.an6);
-	    animalName7 = getString(R.string.an7);
-	    animalName8 = getString(R.string.an8);
-	    animalName9 = getString(R.string.an9);
-	    animalName10 = getString(R.string.an10);
-	    animalName11 = getString(R.string.an11);
-	    animalName12 = getString(R.string.an12);
-	    animalName13 = getString(R.string.an13);
-	    animalName14 = getString(R.string.an14);
-	    animalName15 = getString(R.string.an15);
-	    animalName16 = getString(R.string.an16);
-	    animalName17 = getString(R.string.an17);
-	    animalName18 = getString(R.string.an18);
-	    animalName19 = getString(R.string.an19);
-	    animalName20 = getString(R.string.an20);
-	    animalName21 = getString(R.string.an21);
-	    animalName22 = getString(R.string.an22);
-	    animalName23 = getString(R.string.an23);
-	    animalName24 = getString(R.string.an24);
-	    animalName25 = getString(R.string.an25);
-	    animalName26 = getString(R.string.an26);
-	    animalName27 = getString(R.string.an27);
-	    animalName28 = getString(R.string.an28);
-	    animalName29 = getString(R.string.an29);
-	    animalName30 = getString(R.string.an30);
-	    animalName31 = getString(R.string.an31);
-	    animalName32 = getString(R.string.an32);
-	    animalName33 = getString(R.string.an33);
-	    animalName34 = getString(R.string.an34);
-	    animalName35 = getString(R.string.an35);
-	    animalName36 = getString(R.string.an36);
-	    animalName37 = getString(R.string.an37);
-	    animalName38 = getString(R.string.an38);
-	    animalName39 = getString(R.string.an39);
+	    description1 = getString(R.string.an1);
+	    description2 = getString(R.string.an2);
+	    description3 = getString(R.string.an3);	    
+	    description4 = getString(R.string.an4);
+	    description5 = getString(R.string.an5);
+	    description6 = getString(R.string.an6);
+	    description7 = getString(R.string.an7);
+	    description8 = getString(R.string.an8);
+	    description9 = getString(R.string.an9);
+	    description10 = getString(R.string.an10);
+	    description11 = getString(R.string.an11);
+	    description12 = getString(R.string.an12);
+	    description13 = getString(R.string.an13);
+	    description14 = getString(R.string.an14);
+	    description15 = getString(R.string.an15);
+	    description16 = getString(R.string.an16);
+	    description17 = getString(R.string.an17);
+	    description18 = getString(R.string.an18);
+	    description19 = getString(R.string.an19);
+	    description20 = getString(R.string.an20);
+	    description21 = getString(R.string.an21);
+	    description22 = getString(R.string.an22);
+	    description23 = getString(R.string.an23);
+	    description24 = getString(R.string.an24);
+	    description25 = getString(R.string.an25);
+	    description26 = getString(R.string.an26);
+	    description27 = getString(R.string.an27);
+	    description28 = getString(R.string.an28);
+	    description29 = getString(R.string.an29);
+	    description30 = getString(R.string.an30);
+	    description31 = getString(R.string.an31);
+	    description32 = getString(R.string.an32);
+	    description33 = getString(R.string.an33);
+	    description34 = getString(R.string.an34);
+	    description35 = getString(R.string.an35);
+	    description36 = getString(R.string.an36);
+	    description37 = getString(R.string.an37);
+	    description38 = getString(R.string.an38);
+	    description39 = getString(R.string.an39);
 		
 		
 		// Spinner entries come from R.array.fiori_arrays. Their positions must line up with the
@@ -269,129 +269,129 @@ public class Animali extends Activity {
 	    	parent.getItemAtPosition(pos).toString().toUpperCase();
 	    	// The next button reads this value, so it must be stored before the text is chosen.
 	    	selectedPosition = pos;
-	    	// Each position i shows animalName(i+1). A new spinner entry needs a case here and one
+	    	// Each position i shows description(i+1). A new spinner entry needs a case here and one
 	    	// in the click switch; otherwise choosing it reaches the default below.
 	    	switch(pos) {
 	    	case 0:
-	    		text.setText(animalName1);
+	    		text.setText(description1);
 	    		break;
 	    	// Choosing a position above 38 finishes this activity instead of showing text.
 	    	default:
 	    		finish();
 	    		break;
 	    	case 1:
-	    		text.setText(animalName2);	    		
+	    		text.setText(description2);	    		
 	    		break;
 	    	case 2:
-	    		text.setText(animalName3);
+	    		text.setText(description3);
 	    		break;
 	    	case 3:
-	    		text.setText(animalName4);
+	    		text.setText(description4);
 	    		break;
 	    	case 4:
-	    		text.setText(animalName5);
+	    		text.setText(description5);
 	    		break;
 	    	case 5:
-	    		text.setText(animalName6);
+	    		text.setText(description6);
 	    		break;
 	    	case 6:
-	    		text.setText(animalName7);
+	    		text.setText(description7);
 	    		break;
 	    	case 7:
-	    		text.setText(animalName8);
+	    		text.setText(description8);
 	    		break;
 	    	case 8:
-	    		text.setText(animalName9);
+	    		text.setText(description9);
 	    		break;
 	    	case 9:
-	    		text.setText(animalName10);
+	    		text.setText(description10);
 	    		break;
 	    	case 10:
-	    		text.setText(animalName11);	    		
+	    		text.setText(description11);	    		
 	    		break;
 	    	case 11:
-	    		text.setText(animalName12);
+	    		text.setText(description12);
 	    		break;
 	    	case 12:
-	    		text.setText(animalName13);
+	    		text.setText(description13);
 	    		break;
 	    	case 13:
-	    		text.setText(animalName14);
+	    		text.setText(description14);
 	    		break;
 	    	case 14:
-	    		text.setText(animalName15);
+	    		text.setText(description15);
 	    		break;
 		    	case 15:
-		    		text.setText(animalName16);	    		
+		    		text.setText(description16);	    		
 		    		break;
 		    	case 16:
-		    		text.setText(animalName17);
+		    		text.setText(description17);
 		    		break;
 		    	case 17:
-		    		text.setText(animalName18);
+		    		text.setText(description18);
 		    		break;
 		    	case 18:
-		    		text.setText(animalName19);
+		    		text.setText(description19);
 		    		break;
 		    	case 19:
-		    		text.setText(animalName20);
+		    		text.setText(description20);
 		    		break;
 		    	case 20:
-		    		text.setText(animalName21);
+		    		text.setText(description21);
 		    		break;
 		    	case 21:
-		    		text.setText(animalName22);
+		    		text.setText(description22);
 		    		break;
 		    	case 22:
-		    		text.setText(animalName23);
+		    		text.setText(description23);
 		    		break;
 		    	case 23:
-		    		text.setText(animalName24);
+		    		text.setText(description24);
 		    		break;
 		    	case 24:
-		    		text.setText(animalName25);
+		    		text.setText(description25);
 		    		break;
 		    	case 25:
-		    		text.setText(animalName26);	    		
+		    		text.setText(description26);	    		
 		    		break;
 		    	case 26:
-		    		text.setText(animalName27);
+		    		text.setText(description27);
 		    		break;
 		    	case 27:
-		    		text.setText(animalName28);
+		    		text.setText(description28);
 		    		break;
 		    	case 28:
-		    		text.setText(animalName29);
+		    		text.setText(description29);
 		    		break;
 		    	case 29:
-		    		text.setText(animalName30);
+		    		text.setText(description30);
 		    		break;
 		    	case 30:
-		    		text.setText(animalName31);
+		    		text.setText(description31);
 		    		break;
 		    	case 31:
-		    		text.setText(animalName32);
+		    		text.setText(description32);
 		    		break;
 		    	case 32:
-		    		text.setText(animalName33);	    		
+		    		text.setText(description33);	    		
 		    		break;
 		    	case 33:
-		    		text.setText(animalName34);
+		    		text.setText(description34);
 		    		break;
 		    	case 34:
-		    		text.setText(animalName35);
+		    		text.setText(description35);
 		    		break;
 		    	case 35:
-		    		text.setText(animalName36);
+		    		text.setText(description36);
 		    		break;
 		    	case 36:
-		    		text.setText(animalName37);
+		    		text.setText(description37);
 		    		break;
 		    	case 37:
-		    		text.setText(animalName38);
+		    		text.setText(description38);
 		    		break;
 		    	case 38:
-		    		text.setText(animalName39);
+		    		text.setText(description39);
 		    		break;
 		    	
 	    	}
