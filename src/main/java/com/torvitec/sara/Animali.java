@@ -266,7 +266,6 @@ public class Animali extends Activity {
 	    @Override
 	    public void onItemSelected(AdapterView<?> parent,
 	        View view, int pos, long id) {
-	    	parent.getItemAtPosition(pos).toString().toUpperCase();
 	    	// The next button reads this value, so it must be stored before the text is chosen.
 	    	selectedPosition = pos;
 	    	// Each position i shows description(i+1). A new spinner entry needs a case here and one

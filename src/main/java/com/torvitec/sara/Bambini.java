@@ -299,7 +299,6 @@ public class Bambini extends Activity {
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int pos,
                                    long id) {
-            String datetext = parent.getItemAtPosition(pos).toString().toUpperCase();
             // Stored before the switch, so even an unhandled position is the one the button acts
             // on.
             selectedPosition = pos;
